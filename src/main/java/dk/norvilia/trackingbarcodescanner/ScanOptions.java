@@ -6,5 +6,6 @@ package dk.norvilia.trackingbarcodescanner;
 public class ScanOptions {
 
     public String emptyMarker = null;
+    public String emptyMarkerContents  = null;
     public String beginsWith = null;
 }
